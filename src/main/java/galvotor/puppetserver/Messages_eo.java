@@ -41,13 +41,13 @@ public class Messages_eo extends ResourceBundle {
 				private int idx = 0;
 				{
 					// Null key slots are skipped so that hasMoreElements reports only real keys.
-					while (idx < 2 && table[idx] == null)
+					while (idx < table.length && table[idx] == null)
 						idx += 2;
 				}
-				public boolean hasMoreElements() { return idx < 2; }
+				public boolean hasMoreElements() { return idx < table.length; }
 				public Object nextElement() {
 					String key = table[idx];
-					do idx += 2; while (idx < 2 && table[idx] == null);
+					do idx += 2; while (idx < table.length && table[idx] == null);
 					return key;
 				}
 			};

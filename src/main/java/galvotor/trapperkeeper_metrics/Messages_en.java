@@ -39,14 +39,14 @@ public class Messages_en extends ResourceBundle {
 		return new Enumeration() {
 				private int idx = 0;
 				{
-					while (idx < 2 && table[idx] == null)
+					while (idx < table.length && table[idx] == null)
 						idx += 2;
 				}
-				public boolean hasMoreElements() { return idx < 2; }
+				public boolean hasMoreElements() { return idx < table.length; }
 				public Object nextElement() {
 					String key = table[idx];
 					// The step is 2 so the cursor stays on key slots and never returns a value.
-					do idx += 2; while (idx < 2 && table[idx] == null);
+					do idx += 2; while (idx < table.length && table[idx] == null);
 					return key;
 				}
 			};

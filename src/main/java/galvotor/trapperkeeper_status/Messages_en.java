@@ -8,8 +8,7 @@ public class Messages_en extends ResourceBundle {
 	private static final String[] table;
 	static {
 		String[] t = new String[2];
-		// t[0] is the only key and t[1] its value. Growing the table means changing every
-		// hard-coded 2 below.
+		// t[0] is the only key and t[1] its value.
 		t[0] = "";                       t[1] = "Project-Id-Version: galvotor.trapperkeeper_status \n" +
 "Report-Msgid-Bugs-To: i18n@vendor.example\n" +
 "POT-Creation-Date: \n" +
@@ -38,14 +37,14 @@ public class Messages_en extends ResourceBundle {
 		return new Enumeration() {
 				private int idx = 0;
 				{
-					while (idx < 2 && table[idx] == null)
+					while (idx < table.length && table[idx] == null)
 						idx += 2;
 				}
-				public boolean hasMoreElements() { return idx < 2; }
+				public boolean hasMoreElements() { return idx < table.length; }
 				public Object nextElement() {
 					String key = table[idx];
 					// This advances past null keys in steps of 2, ending at 2 when no keys remain.
-					do idx += 2; while (idx < 2 && table[idx] == null);
+					do idx += 2; while (idx < table.length && table[idx] == null);
 					return key;
 				}
 			};
