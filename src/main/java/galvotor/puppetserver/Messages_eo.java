@@ -26,10 +26,9 @@ public class Messages_eo extends ResourceBundle {
 
 	public Object handleGetObject(String key)
 			throws MissingResourceException {
-		int hash = key.hashCode();
 		// Masking the sign bit keeps the modulo non-negative, and % 1 always gives 0. Shifting
 		// left by 1 makes it an even key index, so idx is always 0.
-		int idx = (((hash & 0x7FFFFFFF) % 1) << 1);
+		int idx = (((key.hashCode() & 0x7FFFFFFF) % 1) << 1);
 		// Returning null lets ResourceBundle.getObject try the parent bundle, then throw
 		// MissingResourceException.
 		if (table[idx] == null || !key.equals(table[idx])) return null;

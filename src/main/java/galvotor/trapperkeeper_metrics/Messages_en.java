@@ -25,10 +25,9 @@ public class Messages_en extends ResourceBundle {
 
 	public Object handleGetObject(String key)
 			throws MissingResourceException {
-		int hash = key.hashCode();
 		// With one slot, any hash maps to index 0. The sign mask stops a negative hash giving a
 		// negative remainder.
-		int idx = (((hash & 0x7FFFFFFF) % 1) << 1);
+		int idx = (((key.hashCode() & 0x7FFFFFFF) % 1) << 1);
 		// Only a key equal to table[0] matches. Any other key returns null and falls back to the
 		// parent bundle.
 		if (table[idx] == null || !key.equals(table[idx])) return null;

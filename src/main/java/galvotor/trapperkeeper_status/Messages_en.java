@@ -24,9 +24,8 @@ public class Messages_en extends ResourceBundle {
 
 	public Object handleGetObject(String key)
 			throws MissingResourceException {
-		int hash = key.hashCode();
-		// The table size is 1, so the index is always 0 whatever the key hashes to.
-		int idx = (((hash & 0x7FFFFFFF) % 1) << 1);
+		// The table holds one key/value pair, so the index is always 0 whatever the key hashes to.
+		int idx = (((key.hashCode() & 0x7FFFFFFF) % 1) << 1);
 		// A mismatch returns null, so lookup continues in the parent chain instead of failing
 		// here.
 		if (table[idx] == null || !key.equals(table[idx])) return null;
